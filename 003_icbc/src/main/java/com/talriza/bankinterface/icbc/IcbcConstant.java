@@ -27,6 +27,7 @@ import com.talriza.bankinterface.icbc.request.sign.SignReq;
 import com.talriza.bankinterface.icbc.request.sign.VerifySignReq;
 import com.talriza.bankinterface.icbc.transfer.IcbcTransferReq;
 import com.talriza.bankinterface.icbc.transfer.sign.IcbcSignTransferReq;
+import com.talriza.bankinterface.icbc.transfer.sign.IcbcVerifySignTransferReq;
 
 import java.util.Map;
 
@@ -137,10 +138,13 @@ public enum IcbcConstant implements AtomicInterfaceConfig {
 
     @Override
     public TransferReq genTransferReq(Map<String, Object> values) throws BankInterfaceException {
-        // Only SIGN gets the sign transfer request; VERIFYSIGN, although also INNER, goes through
-        // the normal IcbcTransferReq.
+        // SIGN and VERIFYSIGN each get their own transfer request; every other constant goes
+        // through the normal IcbcTransferReq.
         if(this.equals(SIGN)) {
             return new IcbcSignTransferReq(this, values);
+        }
+        if(this.equals(VERIFYSIGN)) {
+            return new IcbcVerifySignTransferReq(this, values);
         }
         return new IcbcTransferReq(this, values);
     }
@@ -163,9 +167,9 @@ public enum IcbcConstant implements AtomicInterfaceConfig {
 
     @Override
     public DatagramGenTool getDataGramGenTool() {
-        // SIGN sends the caller's plain text as given instead of a generated XML packet; every
-        // other constant gets the XML generator.
-        if(this.equals(SIGN)) {
+        // SIGN and VERIFYSIGN send the caller's plain text as given instead of a generated XML
+        // packet; every other constant gets the XML generator.
+        if(this.equals(SIGN) || this.equals(VERIFYSIGN)) {
             return new IcbcSignDatagramGenTool();
         }
         return new IcbcDatagramGenTool();

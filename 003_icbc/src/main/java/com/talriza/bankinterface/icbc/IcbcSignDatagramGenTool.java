@@ -4,6 +4,7 @@ import com.talriza.bankinterface.api.BaseReq;
 import com.talriza.bankinterface.api.DatagramGenTool;
 import com.talriza.bankinterface.api.exceptions.BankInterfaceException;
 import com.talriza.bankinterface.icbc.request.sign.SignReq;
+import com.talriza.bankinterface.icbc.request.sign.VerifySignReq;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,7 +22,10 @@ public class IcbcSignDatagramGenTool implements DatagramGenTool {
     @Override
     public String genPlainText(BaseReq obj) throws BankInterfaceException {
         log.info("Enter into genPlainText(BaseReq obj) ");
-        // Only a SignReq may be passed in, otherwise the cast throws ClassCastException.
+        // Only a SignReq or a VerifySignReq may be passed in.
+        if (obj instanceof VerifySignReq) {
+            return ((VerifySignReq) obj).getPlainText();
+        }
         SignReq signReq = (SignReq) obj;
         return signReq.getPlainText();
     }

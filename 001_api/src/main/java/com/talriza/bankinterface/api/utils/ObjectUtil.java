@@ -10,6 +10,7 @@ import com.talriza.bankinterface.api.exceptions.ValidateException;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Map;
 
 public class ObjectUtil {
@@ -24,7 +25,7 @@ public class ObjectUtil {
 	
 	/**
 	 * Walks from the given class up to, but not including, BaseReq, filling and validating every
-	 * declared field; each field needs a public getter and setter.
+	 * declared instance field; each such field needs a public getter and setter.
 	 */
 	private static void fieldsSetValue(Class<?> clz,DatagramValidateTool validateTool,AtomicInterfaceConfig inter
 			, Object req,Map<String, Object> map) throws Exception{
@@ -36,6 +37,7 @@ public class ObjectUtil {
 			Field[] fields = currCls.getDeclaredFields();
 			
 			for (Field field : fields) {
+				if (Modifier.isStatic(field.getModifiers())) continue;
 				Method setMethod = ClassUtil.createSetMethod(currCls, field);
 				Method getMethod = ClassUtil.createGetMethod(currCls, field);
 				

@@ -3,6 +3,7 @@ package com.talriza.bankinterface.icbc.request;
 import com.talriza.bankinterface.api.BaseReq;
 import com.talriza.bankinterface.api.FieldValidate;
 import com.talriza.bankinterface.api.transfer.http.HttpTransferConfig;
+import com.talriza.bankinterface.icbc.IcbcConstant;
 import com.talriza.bankinterface.icbc.request.detail.PAYPERCOLDetailReq;
 import com.talriza.bankinterface.icbc.request.pub.IcbcParentReq;
 import com.talriza.bankinterface.icbc.request.pub.PUBReq;
@@ -10,14 +11,17 @@ import com.talriza.bankinterface.icbc.request.pub.PUBReq;
 import java.util.List;
 
 /**
- * Unlike the requests above, this class never fills SignTime and calls no base constructor with a
- * transaction code, so both must come from elsewhere.
+ * Unlike the requests above, this class never fills SignTime, so it must come from the caller.
  */
 public class PAYPERCOLReq extends BaseReq<HttpTransferConfig> implements IcbcParentReq {
 
+    public PAYPERCOLReq() {
+        super(IcbcConstant.PAYPERCOL);
+    }
+
     /**
-     * Every field here carries the same description and no length, pattern, null or nesting rule,
-     * so validation cannot check formats or descend into details.
+     * Every field here carries the same description and no length, pattern or null rule, so
+     * validation cannot check formats; only the detail list names its nestClass.
      */
     @FieldValidate(description = "集团CIS号")
     private PUBReq pub;
@@ -53,7 +57,7 @@ public class PAYPERCOLReq extends BaseReq<HttpTransferConfig> implements IcbcPar
      * The detail list is named details rather than rd, so anything keyed on the field name treats
      * it differently from the other requests.
      */
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nestClass = PAYPERCOLDetailReq.class)
     private List<PAYPERCOLDetailReq> details;
 
     @Override

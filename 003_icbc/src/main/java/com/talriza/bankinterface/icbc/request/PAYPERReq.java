@@ -3,6 +3,7 @@ package com.talriza.bankinterface.icbc.request;
 import com.talriza.bankinterface.api.BaseReq;
 import com.talriza.bankinterface.api.FieldValidate;
 import com.talriza.bankinterface.api.transfer.http.HttpTransferConfig;
+import com.talriza.bankinterface.icbc.IcbcConstant;
 import com.talriza.bankinterface.icbc.request.detail.PAYPERDetailReq;
 import com.talriza.bankinterface.icbc.request.pub.IcbcParentReq;
 import com.talriza.bankinterface.icbc.request.pub.PUBReq;
@@ -10,10 +11,14 @@ import com.talriza.bankinterface.icbc.request.pub.PUBReq;
 import java.util.List;
 
 /**
- * Same shape as PAYPERCOLReq: no constructor sets a transaction code or sign time, so callers must
- * supply them.
+ * Same shape as PAYPERCOLReq: the constructor binds it to PAYPER, and no sign time is set, so
+ * callers must supply it.
  */
 public class PAYPERReq extends BaseReq<HttpTransferConfig> implements IcbcParentReq {
+
+    public PAYPERReq() {
+        super(IcbcConstant.PAYPER);
+    }
 
     /**
      * All fields share one description and carry no length, pattern or nullable rule, so only
@@ -51,10 +56,9 @@ public class PAYPERReq extends BaseReq<HttpTransferConfig> implements IcbcParent
     private String PackageName;
 
     /**
-     * Detail entries are not declared as a nested class, so each PAYPERDetailReq is not validated
-     * field by field.
+     * nestClass must match the list's element type.
      */
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nestClass = PAYPERDetailReq.class)
     private List<PAYPERDetailReq> details;
 
     @Override

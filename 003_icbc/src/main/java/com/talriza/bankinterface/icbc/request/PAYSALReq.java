@@ -3,6 +3,7 @@ package com.talriza.bankinterface.icbc.request;
 import com.talriza.bankinterface.api.BaseReq;
 import com.talriza.bankinterface.api.FieldValidate;
 import com.talriza.bankinterface.api.transfer.http.HttpTransferConfig;
+import com.talriza.bankinterface.icbc.IcbcConstant;
 import com.talriza.bankinterface.icbc.request.detail.PAYSALDetailReq;
 import com.talriza.bankinterface.icbc.request.pub.IcbcParentReq;
 import com.talriza.bankinterface.icbc.request.pub.PUBReq;
@@ -10,9 +11,14 @@ import com.talriza.bankinterface.icbc.request.pub.PUBReq;
 import java.util.List;
 
 /**
- * Request with totals, sign time and detail list only; nothing fills SignTime on construction.
+ * Request with totals, sign time and detail list only; the constructor binds it to PAYSAL, and
+ * nothing fills SignTime on construction.
  */
 public class PAYSALReq extends BaseReq<HttpTransferConfig> implements IcbcParentReq {
+
+    public PAYSALReq() {
+        super(IcbcConstant.PAYSAL);
+    }
 
     @FieldValidate(description = "集团CIS号")
     private PUBReq pub;
@@ -30,9 +36,9 @@ public class PAYSALReq extends BaseReq<HttpTransferConfig> implements IcbcParent
     private String SignTime;
 
     /**
-     * Without a nestClass, entries of this list are not validated individually.
+     * nestClass must match the list's element type.
      */
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nestClass = PAYSALDetailReq.class)
     private List<PAYSALDetailReq> details;
 
     @Override

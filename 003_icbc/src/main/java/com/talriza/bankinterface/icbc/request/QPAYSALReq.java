@@ -3,10 +3,15 @@ package com.talriza.bankinterface.icbc.request;
 import com.talriza.bankinterface.api.BaseReq;
 import com.talriza.bankinterface.api.FieldValidate;
 import com.talriza.bankinterface.api.transfer.http.HttpTransferConfig;
+import com.talriza.bankinterface.icbc.IcbcConstant;
 import com.talriza.bankinterface.icbc.request.pub.IcbcParentReq;
 import com.talriza.bankinterface.icbc.request.pub.PUBReq;
 
 public class QPAYSALReq extends BaseReq<HttpTransferConfig> implements IcbcParentReq {
+
+    public QPAYSALReq() {
+        super(IcbcConstant.QPAYSAL);
+    }
 
 
     /**

@@ -123,15 +123,14 @@ public class PAYPERCOLDetailReq extends BaseReq<HttpTransferConfig> {
     private String CrvouhNo;
 
     /**
-     * This getter and setter use a lowercase i (getiSeqno, setiSeqno), unlike getISeqno in
-     * PAYENTDetailReq. Code that handles both classes by name cannot use one accessor name for
-     * both.
+     * The getter and setter use the capitalised ISeqno form, as BaseReq.getSetMothod and ClassUtil
+     * derive it from the field iSeqno.
      */
-    public String getiSeqno() {
+    public String getISeqno() {
         return iSeqno;
     }
 
-    public void setiSeqno(String iSeqno) {
+    public void setISeqno(String iSeqno) {
         this.iSeqno = iSeqno;
     }
 

@@ -95,15 +95,14 @@ public class PAYPERDetailReq extends BaseReq<HttpTransferConfig> {
     private String MCardName;
 
     /**
-     * The lowercase i after "get" keeps the JavaBeans property name "iSeqno", matching the field.
-     * Introspector decapitalizes "iSeqno" to itself, whereas a getter named getISeqno yields
-     * "ISeqno". Renaming this accessor changes what an accessor-based mapper sees.
+     * The getter and setter use the capitalised ISeqno form, as BaseReq.getSetMothod and ClassUtil
+     * derive it from the field iSeqno.
      */
-    public String getiSeqno() {
+    public String getISeqno() {
         return iSeqno;
     }
 
-    public void setiSeqno(String iSeqno) {
+    public void setISeqno(String iSeqno) {
         this.iSeqno = iSeqno;
     }
 

@@ -75,15 +75,14 @@ public class PAYSALDetailReq extends BaseReq<HttpTransferConfig> {
     private String CrvouhNo;
 
     /**
-     * getiSeqno keeps the property name "iSeqno" under JavaBeans rules. PERDISCOLDetailReq uses
-     * getISeqno, which yields "ISeqno", so accessor-based mapping differs between these two
-     * classes.
+     * The getter and setter use the capitalised ISeqno form, as BaseReq.getSetMothod and ClassUtil
+     * derive it from the field iSeqno.
      */
-    public String getiSeqno() {
+    public String getISeqno() {
         return iSeqno;
     }
 
-    public void setiSeqno(String iSeqno) {
+    public void setISeqno(String iSeqno) {
         this.iSeqno = iSeqno;
     }
 

@@ -87,9 +87,8 @@ public class PERDISCOLDetailReq extends BaseReq<HttpTransferConfig> {
     private String ReqReserved4;
 
     /**
-     * The getter is spelled getISeqno, not getiSeqno as in the other detail requests. Introspector
-     * keeps "ISeqno" as the property name because it starts with two capitals, while the field is
-     * "iSeqno". An accessor-based mapper emits the capitalized form for this class only.
+     * The getter is spelled getISeqno, as in the other detail requests. Introspector keeps "ISeqno"
+     * as the property name because it starts with two capitals, while the field is "iSeqno".
      */
     public String getISeqno() {
         return iSeqno;

@@ -1,6 +1,7 @@
 package com.talriza.bankinterface.icbc.request.sign;
 
 import com.talriza.bankinterface.api.BaseReq;
+import com.talriza.bankinterface.api.FieldValidate;
 import com.talriza.bankinterface.api.transfer.http.HttpTransferConfig;
 import com.talriza.bankinterface.icbc.IcbcChannel;
 import com.talriza.bankinterface.icbc.IcbcConstant;
@@ -10,6 +11,7 @@ import com.talriza.bankinterface.icbc.IcbcConstant;
  */
 public class VerifySignReq extends BaseReq<HttpTransferConfig> {
 	
+	@FieldValidate(description="待验签数据")
 	private String plainText;
 	
 	public VerifySignReq() {

@@ -15,6 +15,15 @@ public class IcbcSignTransferReq extends SocketTransferReq {
 	public IcbcSignTransferReq(AtomicInterfaceConfig inter, Map map) throws BankInterfaceException {
 		super(inter, map);
 	}
+
+	/**
+	 * 待签名数据前加上签名服务器所需的请求头
+	 */
+	@Override
+	protected void genTransferData() throws BankInterfaceException {
+		super.genTransferData();
+		this.reqData = String.join("", getSpecialHeaderSetingInfo()) + this.reqData;
+	}
 	
 	/**
 	 * 设置工行所需的特殊请求头

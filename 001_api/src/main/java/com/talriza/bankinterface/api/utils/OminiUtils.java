@@ -1,0 +1,33 @@
+package com.talriza.bankinterface.api.utils;
+
+import java.lang.reflect.Array;
+import java.util.Collection;
+import java.util.Map;
+
+/**
+ * 通用判空工具类
+ */
+public class OminiUtils {
+
+	/**
+	 * null、空字符串、空集合、空Map和空数组都视为空
+	 */
+	public static boolean isNullOrEmpty(Object obj) {
+		if (obj == null) {
+			return true;
+		}
+		if (obj instanceof CharSequence) {
+			return ((CharSequence) obj).length() == 0;
+		}
+		if (obj instanceof Collection) {
+			return ((Collection<?>) obj).isEmpty();
+		}
+		if (obj instanceof Map) {
+			return ((Map<?, ?>) obj).isEmpty();
+		}
+		if (obj.getClass().isArray()) {
+			return Array.getLength(obj) == 0;
+		}
+		return false;
+	}
+}

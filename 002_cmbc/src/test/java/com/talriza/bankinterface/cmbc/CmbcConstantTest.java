@@ -160,8 +160,9 @@ public class CmbcConstantTest {
     @Test
     public void agentRequest() throws Exception {
         JSONObject resp = send(CmbcConstant.AgentRequest, map(
-                "SDKATSRQX", map("BUSCOD", "N03020", "BUSMOD", "00001", "TRSTYP", "BYSA", "DBTACC", "591902896710201", "BBKNBR", "1000",
-                        "SUM", "3.00", "TOTAL", "1", "CCYNBR", "CNY", "YURREF", "A0001", "MEMO", "代发工资"),
+                "SDKATSRQX", map("BUSCOD", "N03020", "BUSMOD", "00001", "TRSTYP", "BYSA",
+                        "DBTACC", "591902896710201", "BBKNBR", "1000", "SUM", "3.00", "TOTAL", "1",
+                        "CCYNBR", "CNY", "YURREF", "A0001", "MEMO", "代发工资"),
                 "SDKATDRQX", list(map("ACCNBR", "6222000011112222", "CLTNAM", "李四", "TRSAMT", "3.00",
                         "BNKFLG", "1"))));
         assertEquals("10", resp.getJSONObject("SDKATSRQX").getString("CCYNBR"));

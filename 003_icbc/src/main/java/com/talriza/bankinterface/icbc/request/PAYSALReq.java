@@ -11,8 +11,7 @@ import com.talriza.bankinterface.icbc.request.pub.PUBReq;
 import java.util.List;
 
 /**
- * Request with totals, sign time and detail list only; the constructor binds it to PAYSAL, and
- * nothing fills SignTime on construction.
+ * Request with totals, sign time and detail list only; nothing fills SignTime on construction.
  */
 public class PAYSALReq extends BaseReq<HttpTransferConfig> implements IcbcParentReq {
 

@@ -73,12 +73,12 @@ public class IcbcConstantTest {
 
     //发送并校验pub，返回整个eb
     private static JSONObject send(IcbcConstant inter, Map<String, Object> values) throws Exception {
-        String result = ProcessEntrance.getInstance().process(inter, values);
-        JSONObject pub = JSON.parseObject(result).getJSONObject("eb").getJSONObject("pub");
+        JSONObject eb = JSON.parseObject(ProcessEntrance.getInstance().process(inter, values)).getJSONObject("eb");
+        JSONObject pub = eb.getJSONObject("pub");
         assertEquals(pub.getString("RetMsg"), "0", pub.getString("RetCode"));
         assertEquals(inter.name(), pub.getString("TransCode"));
         assertEquals("F0001", pub.getString("fSeqno"));
-        return JSON.parseObject(result).getJSONObject("eb");
+        return eb;
     }
 
     private static JSONObject out(IcbcConstant inter, Object... keyValues) throws Exception {

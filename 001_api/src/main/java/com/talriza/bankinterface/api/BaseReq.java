@@ -11,11 +11,11 @@ import com.talriza.bankinterface.api.utils.OminiUtils;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -40,9 +40,10 @@ public abstract class BaseReq<T extends TransferConfig> {
 
     /**
      * Shared cache of converter instances keyed by class, so each converter is built once and
-     * reused by every request; it is a plain HashMap with no locking.
+     * reused by every request; a ConcurrentHashMap, as requests may be initialised on several
+     * threads at once.
      */
-    private final static Map<Class<? extends IConvertor>,IConvertor> CONVERTOR_MAP = new HashMap<Class<? extends IConvertor>,IConvertor>();
+    private final static Map<Class<? extends IConvertor>,IConvertor> CONVERTOR_MAP = new ConcurrentHashMap<Class<? extends IConvertor>,IConvertor>();
 
     protected BaseReq(){
     }

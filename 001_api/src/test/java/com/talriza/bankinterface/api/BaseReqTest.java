@@ -1,6 +1,7 @@
 package com.talriza.bankinterface.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -117,5 +118,13 @@ public class BaseReqTest {
         } catch (ValidateException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("编号格式不正确"));
         }
+    }
+
+    @Test
+    public void dateCheckRefusesTrailingText() {
+        DefaultDatagramValidateTool tool = new DefaultDatagramValidateTool();
+        assertTrue(tool.isDate("20261201"));
+        assertFalse(tool.isDate("20261201x"));
+        assertFalse(tool.isDate("20261301"));
     }
 }

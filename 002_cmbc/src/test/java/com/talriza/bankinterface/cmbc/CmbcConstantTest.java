@@ -6,9 +6,14 @@ import static org.junit.Assert.fail;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.talriza.bankinterface.api.ProcessEntrance;
+import com.talriza.bankinterface.api.exceptions.ConnectException;
 import com.talriza.bankinterface.api.exceptions.ValidateException;
 import com.talriza.bankinterface.stubs.CmbcFrontStub;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -218,6 +223,35 @@ public class CmbcConstantTest {
         stub.stop();
         try {
             assertEquals("1", JSON.parseObject(ProcessEntrance.getInstance().process(CmbcConstant.TEST, null)).getString("bscode"));
+        } finally {
+            startStub();
+        }
+    }
+
+    @Test
+    public void brokenStreamAfterConnectingIsAConnectException() throws Exception {
+        stub.stop();
+        try (ServerSocket server = new ServerSocket()) {
+            server.setReuseAddress(true);
+            server.bind(new InetSocketAddress("127.0.0.1", CmbcChannelConfig.getInstance().getPort()));
+            //读完请求后以RST断开
+            Thread reset = new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    while (socket.getInputStream().read() != -1) {
+                    }
+                    socket.setSoLinger(true, 0);
+                } catch (IOException ignored) {
+                }
+            });
+            reset.start();
+            try {
+                ProcessEntrance.getInstance().process(CmbcConstant.GetBbkInfo,
+                        map("NTACCBBKY", map("ACCNBR", "591902896710201")));
+                fail("连接中断应抛出ConnectException");
+            } catch (ConnectException e) {
+                assertEquals(true, e.getMessage().contains("通讯异常"));
+            }
+            reset.join();
         } finally {
             startStub();
         }

@@ -105,9 +105,9 @@ public class IcbcDatagramGenTool implements DatagramGenTool {
                     }
                 }
             } else if (String.class.equals(field.getType())) {
-                // Special characters are escaped before the null check, so transferSpecialChar
-                // must accept null.
-                String field_value = (String) field.get(req);
+                // specialTreatment turns null into "" and unicode-encodes usrName and priv1 before
+                // special characters are escaped.
+                String field_value = specialTreatment(req, field);
                 field_value = XmlTool.transferSpecialChar(field_value);
 
                 // A null field is written as an empty element rather than left out.

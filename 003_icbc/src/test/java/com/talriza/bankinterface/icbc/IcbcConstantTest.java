@@ -7,15 +7,26 @@ import static org.junit.Assert.fail;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.talriza.bankinterface.api.ProcessEntrance;
+import com.talriza.bankinterface.api.exceptions.ConnectException;
 import com.talriza.bankinterface.api.exceptions.ValidateException;
+import com.talriza.bankinterface.api.transfer.http.HttpSyncClientManagerFac;
 import com.talriza.bankinterface.stubs.IcbcBankStub;
 import com.talriza.bankinterface.stubs.IcbcSignStub;
 
+import java.io.IOException;
+import java.net.Socket;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.apache.http.config.Registry;
+import org.apache.http.config.RegistryBuilder;
+import org.apache.http.conn.socket.ConnectionSocketFactory;
+import org.apache.http.conn.socket.PlainConnectionSocketFactory;
+import org.apache.http.protocol.HttpContext;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -120,6 +131,9 @@ public class IcbcConstantTest {
         JSONObject out = out(IcbcConstant.QPAYSAL, "QryfSeqno", "F0001", "QrySerialNo", "S1", "BeginTime", "080000",
                 "EndTime", "180000", "ResultType", "1", "NextTag", "N1");
         assertEquals("180000", out.getString("EndTime"));
+        //首页查询不带NextTag与QrySerialNo
+        out = out(IcbcConstant.QPAYSAL, "QryfSeqno", "F0001", "BeginTime", "080000", "EndTime", "180000", "ResultType", "1");
+        assertEquals("", out.getString("NextTag"));
     }
 
     private static final String PAYPER_DETAIL = "ReimburseNo ReimburseNum StartDate StartTime PayType PayAccNo"
@@ -142,6 +156,12 @@ public class IcbcConstantTest {
                 "SignTime", "20261212101010000", "THBaseAccFlag", "0", "RegSerialNO", "R2", "PackageName", "P2",
                 "details", list(all(PAYPER_DETAIL, "iSeqno", "4")));
         assertEquals("4", out.getJSONObject("details").getString("iSeqno"));
+        //明细只给必填字段
+        out = out(IcbcConstant.PAYPERCOL, "OnlBatF", "1", "SettleMode", "0", "TotalNum", "1", "TotalAmt", "5",
+                "SignTime", "20261212101010000", "THBaseAccFlag", "0", "RegSerialNO", "R2", "PackageName", "P2",
+                "details", list(all("PayType PayAccNo PayAccNameCN RecAccNo RecAccNameCN SysIOFlg CurrType PayAmt",
+                        "iSeqno", "5")));
+        assertEquals("", out.getJSONObject("details").getString("PostScript"));
     }
 
     @Test
@@ -238,6 +258,40 @@ public class IcbcConstantTest {
         String tampered = java.util.Base64.getEncoder().encodeToString("金额900".getBytes("GBK"))
                 + signed.substring(signed.indexOf('.'));
         assertEquals("-1", verify(tampered).getJSONObject("pub").getString("RetCode"));
+    }
+
+    @Test
+    public void nothingListeningIsAConnectException() throws Exception {
+        bankStub.stop();
+        try {
+            out(IcbcConstant.QEBILL, "QryfSeqno", "F0002");
+            fail("银行不可达应抛出ConnectException");
+        } catch (ConnectException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("通讯异常"));
+        } finally {
+            bankStub.start(URI.create(IcbcChannelConfig.getInstance().getUrl()).getPort());
+        }
+    }
+
+    @Test
+    public void socketFactoryRegistrySetLaterIsUsed() throws Exception {
+        HttpSyncClientManagerFac fac = IcbcChannelConfig.getInstance().getTransferManagerFac();
+        Registry<ConnectionSocketFactory> before = fac.getSocketFactoryRegistry();
+        AtomicInteger opened = new AtomicInteger();
+        fac.setSocketFactoryRegistry(RegistryBuilder.<ConnectionSocketFactory>create()
+                .register("http", new PlainConnectionSocketFactory() {
+                    @Override
+                    public Socket createSocket(HttpContext context) throws IOException {
+                        opened.incrementAndGet();
+                        return super.createSocket(context);
+                    }
+                }).build());
+        try {
+            out(IcbcConstant.QEBILL, "QryfSeqno", "F0002");
+            assertTrue(opened.get() > 0);
+        } finally {
+            fac.setSocketFactoryRegistry(before);
+        }
     }
 
     @Test

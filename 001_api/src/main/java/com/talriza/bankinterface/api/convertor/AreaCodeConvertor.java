@@ -542,7 +542,7 @@ public abstract class AreaCodeConvertor extends AbstractConvertor {
     //21重庆-----------------------------------------------------------------
     protected static SourceItem CQ = new SourceItem("6530", "重庆");
     //涪陵 fl
-    protected static SourceItem CQFL = new SourceItem("6590", "涪陵");
+    protected static SourceItem CQFL = new SourceItem("6690", "涪陵");
 
     //22 贵州-----------------------------------------------------------------
     //贵阳

@@ -4,6 +4,7 @@ import com.talriza.bankinterface.api.DatagramValidateTool;
 import com.talriza.bankinterface.api.enums.DateExpression;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
 /**
@@ -57,8 +58,8 @@ public class DefaultDatagramValidateTool implements DatagramValidateTool {
 	}
 	
 	/**
-	 * Non-lenient parsing rejects values such as month 13 instead of rolling them over; parse only
-	 * needs a matching prefix, so trailing text after a valid date is not rejected here.
+	 * Non-lenient parsing rejects values such as month 13 instead of rolling them over; the parse
+	 * must also reach the end, so trailing text after a valid date is rejected too.
 	 */
 	private boolean isValidateDateFormat(String date , DateExpression dateExpression) {
 		
@@ -66,7 +67,10 @@ public class DefaultDatagramValidateTool implements DatagramValidateTool {
 		final SimpleDateFormat dateFormat = new SimpleDateFormat(dateExpression.getFormat());
         try {
             dateFormat.setLenient(false);        //不自动转换宽松日期
-            dateFormat.parse(date);                //验证日期字符串
+            ParsePosition pos = new ParsePosition(0);
+            if (dateFormat.parse(date, pos) == null || pos.getIndex() != date.length()) {    //验证日期字符串，其后不能有多余字符
+                throw new ParseException(date, pos.getIndex());
+            }
         } catch (ParseException pe) {            //如果不能转换，肯定是错误格式
         	result = false;
         }

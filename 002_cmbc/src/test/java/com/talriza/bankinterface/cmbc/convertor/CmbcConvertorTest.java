@@ -29,6 +29,9 @@ public class CmbcConvertorTest {
         CmbcAreacodeConvertor area = new CmbcAreacodeConvertor();
         assertEquals("10", area.convert("1000"));
         assertEquals("10", area.convert("10"));
+        //绵阳属四川，涪陵属重庆
+        assertEquals("28", area.convert("6590"));
+        assertEquals("23", area.convert("6690"));
         assertNull(area.convert(null));
         assertEquals("", area.convert(""));
         assertEquals("10", new CmbcCurrencyConvetor().convert("CNY"));

@@ -23,7 +23,7 @@ public class QPAYSALReq extends BaseReq<HttpTransferConfig> implements IcbcParen
     @FieldValidate(description = "集团CIS号")
     private String QryfSeqno;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String QrySerialNo;
 
     @FieldValidate(description = "集团CIS号")
@@ -38,7 +38,7 @@ public class QPAYSALReq extends BaseReq<HttpTransferConfig> implements IcbcParen
     /**
      * Paging marker, named the same as in QHISDReq.
      */
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String NextTag;
 
     @Override

@@ -1,6 +1,8 @@
 package com.talriza.bankinterface.icbc.transfer;
 
 import com.alibaba.fastjson.JSONObject;
+import com.talriza.bankinterface.api.exceptions.BankInterfaceException;
+import com.talriza.bankinterface.api.exceptions.DataParseException;
 import com.talriza.bankinterface.api.transfer.TransferRespProcessTool;
 import com.talriza.bankinterface.api.utils.DebugUtil;
 import com.talriza.bankinterface.api.utils.OminiUtils;
@@ -22,7 +24,7 @@ public class IcbcRespProcessTool implements TransferRespProcessTool {
 	}
 	
 	/** *@Description: 把返回的xml转换为json */
-	public String processTransferResp(String respMsg) {
+	public String processTransferResp(String respMsg) throws BankInterfaceException {
 		log.info("Enter into processTransferResp(String respMsg)");
 		if(OminiUtils.isNullOrEmpty(respMsg)){
 			return null;
@@ -70,9 +72,9 @@ public class IcbcRespProcessTool implements TransferRespProcessTool {
 			JSONObject json = XmlTool.documentToJSONObject(result);
 			return json.toString();
 		} catch (Exception e) {
-			e.printStackTrace();
+			log.error("银行返回报文解析失败", e);
+			throw new DataParseException("银行返回报文解析失败:" + e.getMessage(), e);
 		}
-		return null;
 	}
 
 }

@@ -32,8 +32,8 @@ public class HttpSyncClientManagerFac extends TransferManagerFac<HttpSyncTransfe
 
 	public HttpSyncClientManagerFac(ChannelConfigInfo info) throws BankInterfaceException {
 		super(info);
-		// This runs from the constructor, so socketFactoryRegistry is still null here and the pool
-		// always uses the default registry; setting it later has no effect on this pool.
+		// The registry set while the channel registers this factory is used here; setting it later
+		// builds a new pool with it.
 		initClientConnectionManager();
 	}
 
@@ -77,8 +77,12 @@ public class HttpSyncClientManagerFac extends TransferManagerFac<HttpSyncTransfe
 		return socketFactoryRegistry;
 	}
 
-	public void setSocketFactoryRegistry(Registry<ConnectionSocketFactory> socketFactoryRegistry) {
+	public void setSocketFactoryRegistry(Registry<ConnectionSocketFactory> socketFactoryRegistry) throws BankInterfaceException {
 		this.socketFactoryRegistry = socketFactoryRegistry;
+		// 连接池已建好时，用新的注册重建
+		if (cm != null) {
+			initClientConnectionManager();
+		}
 	}
 
 	public HttpClientBuilder getBuild() {

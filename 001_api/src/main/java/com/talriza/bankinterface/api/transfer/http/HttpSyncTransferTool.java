@@ -90,6 +90,7 @@ public class HttpSyncTransferTool implements TransferTool<HttpSynTransferReq> {
 		} catch (Exception e) {
 			log.error("通讯异常，错误原因:" + e.getMessage());
 			e.printStackTrace();
+			throw e instanceof ConnectException ? (ConnectException) e : new ConnectException("通讯异常", e);
 		} finally {
 			// Releases the response's connection back to the pool on every path.
 			HttpClientUtils.closeQuietly(response);

@@ -54,8 +54,7 @@ public class SocketTransferTool implements TransferTool<SocketTransferReq>{
             socket.setSoTimeout(req.getConfig().getReadTimeout());
         } catch (IOException e1) {
             e1.printStackTrace();
-            // Connection failures surface as ConnectException, while errors after connecting are
-            // only logged and yield a null or partial result.
+            // Connection failures surface as ConnectException, as do errors after connecting.
             throw new ConnectException("通讯异常");
         }
         try {
@@ -81,6 +80,7 @@ public class SocketTransferTool implements TransferTool<SocketTransferReq>{
 		} catch (Exception e) {
 			log.error("通讯异常，错误原因:" + e.getMessage());
 			e.printStackTrace();
+			throw new ConnectException("通讯异常", e);
 		} finally {
 			try {
 				closeSocket(br, is, pw, os, socket);
@@ -89,8 +89,7 @@ public class SocketTransferTool implements TransferTool<SocketTransferReq>{
 			}
 
 		}
-        // Null when an exception occurred before reading started; otherwise the joined reply text,
-        // possibly empty.
+        // The joined reply text, possibly empty.
         return result;
 		
 	}

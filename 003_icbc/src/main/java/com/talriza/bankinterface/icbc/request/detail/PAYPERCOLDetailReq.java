@@ -6,8 +6,8 @@ import com.talriza.bankinterface.api.transfer.http.HttpTransferConfig;
 
 /**
  * Detail request with the same account, amount and voucher fields as PAYENTDetailReq, but without
- * that class's validation limits, defaults or convertors. Its annotations only set a description,
- * so only the default FieldValidate behaviour applies to every field.
+ * that class's validation limits, defaults or convertors. Its annotations set a description, and
+ * nullable on the fields that PAYENTDetailReq leaves optional.
  */
 public class PAYPERCOLDetailReq extends BaseReq<HttpTransferConfig> {
 
@@ -18,16 +18,16 @@ public class PAYPERCOLDetailReq extends BaseReq<HttpTransferConfig> {
     @FieldValidate(description = "集团CIS号")
     private String iSeqno;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String ReimburseNo;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String ReimburseNum;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String StartDate;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String StartTime;
 
     /**
@@ -43,7 +43,7 @@ public class PAYPERCOLDetailReq extends BaseReq<HttpTransferConfig> {
     @FieldValidate(description = "集团CIS号")
     private String PayAccNameCN;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String PayAccNameEN;
 
     @FieldValidate(description = "集团CIS号")
@@ -52,25 +52,25 @@ public class PAYPERCOLDetailReq extends BaseReq<HttpTransferConfig> {
     @FieldValidate(description = "集团CIS号")
     private String RecAccNameCN;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecAccNameEN;
 
     @FieldValidate(description = "集团CIS号")
     private String SysIOFlg;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String IsSameCity;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecICBCCode;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecCityName;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecBankNo;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecBankName;
 
     /**
@@ -83,43 +83,43 @@ public class PAYPERCOLDetailReq extends BaseReq<HttpTransferConfig> {
     @FieldValidate(description = "集团CIS号")
     private String PayAmt;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String UseCode;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String UseCN;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String EnSummary;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String PostScript;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String Summary;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String Ref;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String Oref;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String ERPSqn;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String BusCode;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String ERPcheckno;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String CrvouhType;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String CrvouhName;
 
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String CrvouhNo;
 
     /**

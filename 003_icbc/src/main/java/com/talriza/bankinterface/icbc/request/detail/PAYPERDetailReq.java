@@ -11,23 +11,23 @@ public class PAYPERDetailReq extends BaseReq<HttpTransferConfig> {
 
 
     /**
-     * Every field in this class carries only a description, with no maxLength, regexType, nullable
-     * or convertor. Only what FieldValidate enforces by default applies, so length and format
-     * limits must be met by the caller. The shared description text is not a field-specific label.
+     * Every field in this class carries only a description, with no maxLength, regexType or
+     * convertor; the fields that PAYENTDetailReq leaves optional are also nullable. Length and
+     * format limits must be met by the caller. The shared description text is not a field-specific label.
      */
     @FieldValidate(description = "集团CIS号")
     private String iSeqno;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String ReimburseNo;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String ReimburseNum;
     /**
      * The date and time of the start are held as separate strings with no declared pattern. Any
      * format the bank expects has to be produced before the value is set.
      */
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String StartDate;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String StartTime;
     @FieldValidate(description = "集团CIS号")
     private String PayType;
@@ -35,25 +35,25 @@ public class PAYPERDetailReq extends BaseReq<HttpTransferConfig> {
     private String PayAccNo;
     @FieldValidate(description = "集团CIS号")
     private String PayAccNameCN;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String PayAccNameEN;
     @FieldValidate(description = "集团CIS号")
     private String RecAccNo;
     @FieldValidate(description = "集团CIS号")
     private String RecAccNameCN;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecAccNameEN;
     @FieldValidate(description = "集团CIS号")
     private String SysIOFlg;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String IsSameCity;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecICBCCode;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecCityName;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecBankNo;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecBankName;
     @FieldValidate(description = "集团CIS号")
     private String CurrType;
@@ -63,35 +63,35 @@ public class PAYPERDetailReq extends BaseReq<HttpTransferConfig> {
      */
     @FieldValidate(description = "集团CIS号")
     private String PayAmt;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String UseCode;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String UseCN;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String EnSummary;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String PostScript;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String Summary;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String Ref;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String Oref;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String ERPSqn;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String BusCode;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String ERPcheckno;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String CrvouhType;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String CrvouhName;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String CrvouhNo;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String MCardNo;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String MCardName;
 
     /**

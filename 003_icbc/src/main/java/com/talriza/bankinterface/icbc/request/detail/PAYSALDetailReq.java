@@ -22,8 +22,8 @@ public class PAYSALDetailReq extends BaseReq<HttpTransferConfig> {
     @FieldValidate(description = "系统内外标志", maxLength = 1, regexType = RegexType.NUMBER)
     private String SysIOFlg;
     /**
-     * From here down, fields give only a description, with no length, pattern, nullability or
-     * convertor. Only FieldValidate's defaults apply to them.
+     * From here down, fields give only a description, with no length, pattern or convertor; those
+     * that PAYENTDetailReq leaves optional are also nullable.
      */
     @FieldValidate(description = "集团CIS号")
     private String PayBankName;
@@ -35,13 +35,13 @@ public class PAYSALDetailReq extends BaseReq<HttpTransferConfig> {
     private String RecAccNo;
     @FieldValidate(description = "集团CIS号")
     private String RecAccName;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecCityName;
     @FieldValidate(description = "集团CIS号")
     private String RecAreaCode;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecBankNo;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String RecBankName;
     @FieldValidate(description = "集团CIS号")
     private String CurrType;
@@ -51,27 +51,27 @@ public class PAYSALDetailReq extends BaseReq<HttpTransferConfig> {
      */
     @FieldValidate(description = "集团CIS号")
     private String PayAmt;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String UseCN;
     @FieldValidate(description = "集团CIS号")
     private String UserRem;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String PostScript;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String Ref;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String Oref;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String ERPSqn;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String BusCode;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String ERPcheckno;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String CrvouhType;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String CrvouhName;
-    @FieldValidate(description = "集团CIS号")
+    @FieldValidate(description = "集团CIS号", nullable = true)
     private String CrvouhNo;
 
     /**

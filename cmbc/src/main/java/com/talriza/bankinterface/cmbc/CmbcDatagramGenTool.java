@@ -58,7 +58,6 @@ public class CmbcDatagramGenTool implements DatagramGenTool {
             } else if (List.class.equals(field.getType())) {
                 List list = (List)field.get(req);
                 for(Object detailobj : list){
-                    BaseReq detailReq = (BaseReq) detailobj;
                     buf.append("<").append(field.getName()).append(">\n")
                             .append(genXml((BaseReq) detailobj))
                             .append("</").append(field.getName()).append(">\n");

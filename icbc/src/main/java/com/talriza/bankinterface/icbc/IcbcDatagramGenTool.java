@@ -91,7 +91,6 @@ public class IcbcDatagramGenTool implements DatagramGenTool {
                 // A null list throws here, which genPreSignText wraps in a DatagramGenException.
                 List list = (List) field.get(req);
                 for (Object detailobj : list) {
-                    BaseReq detailReq = (BaseReq) detailobj;
                     // For PERDIS and PERDISCOL each detail row is gzip-compressed into its own zip
                     // element, and the list field name is not used.
                     if ("PERDIS".equals(req.getInterfacename()) || "PERDISCOL".equals(req.getInterfacename())) {

@@ -60,7 +60,6 @@ public class IcbcRespProcessTool implements TransferRespProcessTool {
 					result = result.substring(10, 10 + messageLength);
 				} else {
 					log.error(String.format("银行返回包分隔符【%s】错误",seperator));
-					result = null;
 					return null;
 				}
 			}

@@ -3,7 +3,6 @@ package com.talriza.bankinterface.icbc.transfer;
 import com.talriza.bankinterface.api.AtomicInterfaceConfig;
 import com.talriza.bankinterface.api.exceptions.BankInterfaceException;
 import com.talriza.bankinterface.api.transfer.http.HttpSynTransferReq;
-import com.talriza.bankinterface.api.transfer.http.HttpTransferConfig;
 import com.talriza.bankinterface.icbc.IcbcChannelConfig;
 import com.talriza.bankinterface.icbc.request.pub.IcbcParentReq;
 import com.talriza.bankinterface.icbc.request.pub.PUBReq;
@@ -26,15 +25,15 @@ public class IcbcTransferReq extends HttpSynTransferReq {
 		pubReq.setTransCode(inter.toString());
 		//http风格：设置url地址
 		String certId=inter.getChannelConfig("ID");
-		String packageId=((IcbcParentReq)req).getPub().getFSeqno();
+		String packageId=pubReq.getFSeqno();
 		SimpleDateFormat df =new SimpleDateFormat("yyyyMMddHHmmss");
 		String sendTimer=df.format(new Date());
-		((HttpTransferConfig)getConfig()).setUrl(IcbcChannelConfig.getInstance().getUrl()
+		getConfig().setUrl(IcbcChannelConfig.getInstance().getUrl()
 				+"?userID="+certId+"&PackageID="+packageId+"&SendTime="+sendTimer );
 	}
 
 	protected HttpEntity genHttpEntity( ) throws BankInterfaceException {
-		return new StringEntity(req.genPlainText(),ContentType.create("application/x-www-form-urlencoded",((HttpTransferConfig)getConfig()).getCharset())); 
+		return new StringEntity(req.genPlainText(),ContentType.create("application/x-www-form-urlencoded",getConfig().getCharset())); 
 	}
 	
 	/** *@Description: 设置工行所需的特殊请求头 */

@@ -29,9 +29,7 @@ public class HttpSynTransferReq extends TransferReq<HttpTransferConfig>{
 	
 
 	protected HttpEntity genHttpEntity() throws BankInterfaceException {
-		String planText = req.genPlainText();
-		HttpEntity entity = new StringEntity(planText, getConfig().getCharset());
-		return entity;
+		return new StringEntity(req.genPlainText(), getConfig().getCharset());
 	}
 	
 	

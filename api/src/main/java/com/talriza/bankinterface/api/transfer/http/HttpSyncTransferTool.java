@@ -61,7 +61,6 @@ public class HttpSyncTransferTool implements TransferTool<HttpSynTransferReq> {
 
 		httpPost.setEntity(entity);
 		String respMsg = null;
-		String linfo = null;
 		try {
 			// 客户端向服务器发出请求并获取返回结果
 			log.debug("url is: {}", req.getConfig().getUrl());

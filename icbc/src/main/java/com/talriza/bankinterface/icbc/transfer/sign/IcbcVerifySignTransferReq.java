@@ -3,7 +3,6 @@ package com.talriza.bankinterface.icbc.transfer.sign;
 import com.talriza.bankinterface.api.AtomicInterfaceConfig;
 import com.talriza.bankinterface.api.exceptions.BankInterfaceException;
 import com.talriza.bankinterface.api.transfer.http.HttpSynTransferReq;
-import com.talriza.bankinterface.api.transfer.http.HttpTransferConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +18,7 @@ public class IcbcVerifySignTransferReq extends HttpSynTransferReq {
 	}
 
 	protected HttpEntity genHttpEntity() throws BankInterfaceException {
-		return new StringEntity(req.genPlainText() , ContentType.create("INFOSEC_VERIFY_SIGN/1.0", ((HttpTransferConfig)getConfig()).getCharset() ));
+		return new StringEntity(req.genPlainText() , ContentType.create("INFOSEC_VERIFY_SIGN/1.0", getConfig().getCharset() ));
 	}
 
 	protected Map<String, String> getSpecialHeaderSetingInfo() {

@@ -121,7 +121,7 @@ public enum CmbcConstant implements AtomicInterfaceConfig {
     @Override
     public String getChannelConfig(String config_name) {
         // Config lookups always go through the singleton channel, shared by every constant.
-        return CmbcConstant.this.getChannelInfo().getConfigByName(config_name);
+        return getChannelInfo().getConfigByName(config_name);
     }
 
     @Override

@@ -92,11 +92,11 @@ public class CmbcDatagramGenTool implements DatagramGenTool {
         byte bytes[] = plain.getBytes("GBK");
         int length = bytes.length;
         // For example, 1234 bytes gives "1234    ", 1234 followed by four spaces.
-        return fillZero(Integer.toString(length));
+        return padWithSpaces(Integer.toString(length));
     }
 
     // Right-pads the length with spaces to 8 characters
-    private String fillZero(String str) {
+    private String padWithSpaces(String str) {
         StringBuffer sb = new StringBuffer(str);
         int length = str.length();
         // Adds nothing when the string is already 8 or more characters long, so the head is never

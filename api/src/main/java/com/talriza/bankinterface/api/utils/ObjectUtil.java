@@ -32,7 +32,7 @@ public class ObjectUtil {
 		Class<?> currCls = clz;
 
 		// 循环向上转形，获取对象的DeclaredField
-		while (!BaseReq.class.equals(currCls) && !(currCls == null)) {
+		while (!BaseReq.class.equals(currCls) && currCls != null) {
 			
 			Field[] fields = currCls.getDeclaredFields();
 			

@@ -73,7 +73,7 @@ public class SocketTransferTool implements TransferTool<SocketTransferReq>{
 			result = "";
 			// The reply is read line by line until the server closes its side; line breaks are
 			// dropped, so a reply of "a\nb" becomes "ab".
-			while (!((reply = br.readLine()) == null)) {
+			while ((reply = br.readLine()) != null) {
 				result = result + reply;
 			}
 			socket.shutdownInput();

@@ -34,7 +34,7 @@ public class PUBReq extends BaseReq<HttpTransferConfig> {
      * whatever getConfigByName returns.
      */
     @FieldValidate(description = "证书ID", setable = false)
-    private String ID = this.config.getConfigByName("ID");
+    private String ID = config.getConfigByName("ID");
     /**
      * Date and time are taken when the object is built, not when it is sent, so a header reused
      * later carries a stale stamp.

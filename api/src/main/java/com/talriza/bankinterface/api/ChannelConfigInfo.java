@@ -1,6 +1,7 @@
 package com.talriza.bankinterface.api;
 
 import com.talriza.bankinterface.api.exceptions.BankInterfaceException;
+import com.talriza.bankinterface.api.transfer.TransferConfig;
 import com.talriza.bankinterface.api.transfer.TransferManagerFac;
 import com.talriza.bankinterface.api.utils.OminiUtils;
 
@@ -193,12 +194,12 @@ public abstract class ChannelConfigInfo<T extends TransferManagerFac> {
 
     //获取超时时长，默认为8000ms
     public int getTimeout() {
-        return OminiUtils.isNullOrEmpty(getConfigByName("timeout")) ? 8000 : Integer.parseInt(getConfigByName("timeout"));
+        return OminiUtils.isNullOrEmpty(getConfigByName("timeout")) ? TransferConfig.TIME_OUT : Integer.parseInt(getConfigByName("timeout"));
     }
 
     //获取读取超时时长，默认为30000ms
     public int getReadTimeout(){
-        return OminiUtils.isNullOrEmpty(getConfigByName("read_timeout")) ? 30000 : Integer.parseInt(getConfigByName("read_timeout"));
+        return OminiUtils.isNullOrEmpty(getConfigByName("read_timeout")) ? TransferConfig.READ_TIME_OUT : Integer.parseInt(getConfigByName("read_timeout"));
     }
 
     //注册交易管理工厂
